@@ -66,13 +66,14 @@ public class Launcher {
 		lines.add("createcc:speedy_block: " + walker.effects);
 		for (var entry : ForgeRegistries.FLUIDS.entrySet()) {
 			var fluid = (ForgeFlowingFluid) entry.getValue();
+			var state = fluid.m_76145_();
 			LivingEntity swimmer = new LivingEntity();
 			Level pool = new Level();
-			boolean moved = fluid.move(fluid.m_76145_(), swimmer, new Vec3(0, -0.1, 0), 0.08);
-			fluid.m_76145_().m_230562_(pool, pos, bound -> bound - 64);
-			fluid.m_76145_().m_230562_(pool, pos, bound -> bound - 1);
-			lines.add(entry.getKey() + ": " + NAMES.get(fluid.getFluidType()) + ", amount " + fluid.m_7430_(fluid.m_76145_())
-					+ ", source " + fluid.m_7444_(fluid.m_76145_()) + ", move " + moved + ", " + swimmer.effects
+			boolean moved = fluid.move(state, swimmer, new Vec3(0, -0.1, 0), 0.08);
+			state.m_230562_(pool, pos, bound -> bound - 64);
+			state.m_230562_(pool, pos, bound -> bound - 1);
+			lines.add(entry.getKey() + ": " + NAMES.get(fluid.getFluidType()) + ", amount " + fluid.m_7430_(state)
+					+ ", source " + fluid.m_7444_(state) + ", move " + moved + ", " + swimmer.effects
 					+ ", health " + swimmer.health + ", " + pool.sounds());
 		}
 		((BlockItem) ForgeRegistries.ITEMS.get("createcc:coca_seeds")).m_40576_(level, pos);
