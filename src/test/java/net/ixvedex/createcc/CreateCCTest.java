@@ -49,9 +49,11 @@ class CreateCCTest {
     void sourcesAreFullAndFlowingFormsFollowTheirLevel() {
         assertEquals(4, count("createcc:\\w+: .*, amount 8, source true, move false, .*, \\[]"));
         assertEquals(4, count("createcc:flowing_\\w+: .*, amount 7, source false, move false, .*, \\[Vec3.*=f_12540_]"));
-        for (var flowing : ForgeRegistries.FLUIDS.values()) {
-            if (!flowing.m_7444_(flowing.m_76145_())) {
-                assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(ForgeFlowingFluid.f_75948_, 3)));
+        for (var fluid : ForgeRegistries.FLUIDS.values()) {
+            if (fluid.m_7444_(fluid.m_76145_())) {
+                assertThrows(RuntimeException.class, () -> fluid.m_76145_().m_61143_(ForgeFlowingFluid.f_75948_));
+            } else {
+                assertEquals(3, fluid.m_7430_(fluid.m_76145_().m_61124_(ForgeFlowingFluid.f_75948_, 3)));
             }
         }
     }
