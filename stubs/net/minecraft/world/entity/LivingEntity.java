@@ -10,12 +10,11 @@ public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public float health = 20.0F;
 
-	public boolean m_7292_(MobEffectInstance effect) {
-		return effects.add(effect);
+	public void m_7292_(MobEffectInstance effect) {
+		effects.add(effect);
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public void m_6469_(DamageSource source, float amount) {
 		health -= amount;
-		return true;
 	}
 }
