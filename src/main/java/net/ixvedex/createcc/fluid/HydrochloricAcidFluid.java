@@ -21,9 +21,9 @@ public abstract class HydrochloricAcidFluid extends ForgeFlowingFluid {
     }
 
     @Override
-    public boolean move(FluidState state, LivingEntity entity, Vec3 vec, double d) {
+    public boolean move(FluidState state, LivingEntity entity, Vec3 vec, double gravity) {
         entity.m_6469_(DamageSource.f_19318_, 1.0F);
-        return super.move(state, entity, vec, d);
+        return super.move(state, entity, vec, gravity);
     }
 
     public static class Source extends HydrochloricAcidFluid {

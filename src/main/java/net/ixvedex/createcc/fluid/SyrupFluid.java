@@ -22,9 +22,9 @@ public abstract class SyrupFluid extends ForgeFlowingFluid {
     }
 
     @Override
-    public boolean move(FluidState state, LivingEntity entity, Vec3 vec, double d) {
+    public boolean move(FluidState state, LivingEntity entity, Vec3 vec, double gravity) {
         entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
-        return super.move(state, entity, vec, d);
+        return super.move(state, entity, vec, gravity);
     }
 
     public static class Source extends SyrupFluid {
